@@ -1,0 +1,23 @@
+package com.zennetec.hx.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.zennetec.hx.databinding.ItemLedgerCategoryBinding
+import com.zennetec.hx.model.entity.LedgerCategoryEntity
+import com.utils.library.refresh.recyclerview.CRecyclerViewLayout
+import com.utils.library.ui.adapter.SingleTypeListAdapter
+
+class LedgerCategoryAdapter (ddRecyclerViewLayout: CRecyclerViewLayout) :
+    SingleTypeListAdapter<LedgerCategoryEntity, ItemLedgerCategoryBinding>(ddRecyclerViewLayout) {
+    override fun bindingLyoaut(parent: ViewGroup): ItemLedgerCategoryBinding =
+        ItemLedgerCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+
+    override fun onItemBinding(
+        binding: ItemLedgerCategoryBinding,
+        item: LedgerCategoryEntity,
+        position: Int
+    ) {
+        binding.textView.text= item.title
+        binding.textView.setCompoundDrawablesWithIntrinsicBounds(0, item.imageId, 0, 0)
+    }
+}

@@ -1,0 +1,125 @@
+package com.zennetec.hx.net;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.zennetec.hx.StringFog;
+
+import java.io.BufferedWriter;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class HttpClient {
+    private String apiUrl = null;
+
+    private HttpClient() {
+    }
+
+
+    public static HttpClient init()  {
+        return new HttpClient();
+    }
+
+
+    public HttpClient device () {
+        HttpClient.this.apiUrl = StringFog.decrypt("");
+        return this;
+    }
+
+
+    public HttpClient action()
+    {
+        HttpClient.this.apiUrl = StringFog.decrypt("");
+        return this;
+    }
+
+    public HttpClient haha()
+    {
+        HttpClient.this.apiUrl = StringFog.decrypt("");
+        return this;
+    }
+
+
+    public String requestHaha(int firstParam, int secondParam) {
+        try {
+            Gson gson = new Gson();
+
+            Map<String, Integer> queryData = new HashMap<>(2);
+            queryData.put(StringFog.decrypt(""), firstParam);
+            queryData.put(StringFog.decrypt(""), secondParam);
+
+            ApiRequestBody apiRequestBody = ApiRequestBody.builder()
+                    .action(StringFog.decrypt(""))
+                    .data(gson.toJson(queryData))
+                    .build();
+
+
+            JsonObject jsonObject = gson.fromJson(gson.toJson(apiRequestBody), JsonObject.class);
+
+            return sendPostRequest(new JSONObject(gson.toJson(jsonObject)));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public String sendPostRequest(JSONObject jsonObject) {
+        if (HttpClient.this.apiUrl == null) {
+            throw new NullPointerException(StringFog.decrypt(""));
+        }
+
+        try {
+            URL url = new URL(HttpClient.this.apiUrl);
+
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+
+            connection.setRequestMethod(StringFog.decrypt(""));
+            connection.setDoOutput(true);
+            connection.setDoInput(true);
+            connection.setUseCaches(false);
+            connection.setReadTimeout(10000);
+            connection.setConnectTimeout(10000);
+            connection.setRequestProperty(StringFog.decrypt(""), StringFog.decrypt(""));
+            connection.connect();
+
+            OutputStream outputStream = connection.getOutputStream();
+            BufferedWriter bufferedWriter = new BufferedWriter(
+                    new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
+            bufferedWriter.write(jsonObject.toString());
+            bufferedWriter.close();
+            if (connection.getResponseCode() == 200) {
+                //请求成功
+                InputStream inputStream = connection.getInputStream();
+                byte[] responseBody = read(inputStream);
+                String string = new String(responseBody, StandardCharsets.UTF_8);
+                return new String(responseBody, StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+
+    public static byte[] read(InputStream inputStream) throws IOException {
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        byte[] buffer = new byte[1024];
+        int len;
+        while ((len = inputStream.read(buffer)) != -1) {
+            byteArrayOutputStream.write(buffer, 0, len);
+        }
+        inputStream.close();
+        return byteArrayOutputStream.toByteArray();
+    }
+
+
+
+}
