@@ -18,14 +18,14 @@ class LedgerAdapter(cRecyclerViewLayout: CRecyclerViewLayout) :
     override fun onItemBinding(item: DayMoney, position: Int, binding: ViewBinding) {
         when (binding) {
             is ItemLedgerGroupBinding -> {
-                binding.itemDate.text = item.timeDate.replace(StringFog.decrypt(""), StringFog.decrypt("")) + StringFog.decrypt("")
-                binding.itemDay.text = item.timeDay
-                binding.itemOutMoney.text = StringFog.decrypt("") + item.outlay.toString()
+                binding.itemDate.text = item.createDayData.replace(StringFog.decrypt(""), StringFog.decrypt("")) + StringFog.decrypt("")
+                binding.itemDay.text = item.createWeekName
+                binding.itemOutMoney.text = StringFog.decrypt("") + item.outLayMoneyTotal.toString()
             }
             is ItemLedgerContentBinding -> {
-                binding.itemImg.setImageResource(item.image_resource)
-                binding.itemTxtTitle.text = item.name
-                binding.itemTxtMoney.text = StringFog.decrypt("") + item.outlay.toString()
+                binding.itemImg.setImageResource(item.imageResource)
+                binding.itemTxtTitle.text = item.outLayName
+                binding.itemTxtMoney.text = StringFog.decrypt("") + item.outLayMoneyTotal.toString()
             }
         }
 

@@ -30,12 +30,12 @@ class LedgerViewModel : AbstractViewModel() {
             if (listDay.size > 0) {
                 val moneyCount = count ?: 0.0
                 val timeStrRemoveHead = timeStr.substring(timeStr.indexOf(StringFog.decrypt(""), 0, false) + 1, timeStr.length)
-                val timeDay = listDay[0].timeDay
+                val timeDay = listDay[0].createWeekName
                 listDay.add(
                     0, DayMoney(
-                        allCount = moneyCount,
-                        timeStr = timeStrRemoveHead,
-                        timeDay = timeDay,
+                        outLayMoneyTotal = moneyCount,
+                        createDayData = timeStrRemoveHead,
+                        createWeekName = timeDay,
                         isHead = true
                     )
                 )

@@ -1,0 +1,3 @@
+package com.zennetec.hx.model.entity
+
+data class LedgerCategoryEntity(val title: String, val imageId: Int)
