@@ -17,7 +17,7 @@ abstract class AbstractBaseActivity<VB : ViewBinding, VM : AbstractViewModel> : 
     View.OnClickListener {
     lateinit var binding: VB
     lateinit var mViewmodel: VM
-    val mToolbar: Toolbar by lazy { findToolbar(findViewById(android.R.id.content))!! }
+    val mToolbar: Toolbar by lazy { findToolbar(binding.root)!! }
     lateinit var mToolbarRight: View
     lateinit var rightToolbarIcon: TextView
 

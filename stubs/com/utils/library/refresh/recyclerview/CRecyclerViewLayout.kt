@@ -58,23 +58,23 @@ class CRecyclerViewLayout(context: Context, attrs: AttributeSet?) : FrameLayout(
         loading = false
     }
 
+    // checked after the list has taken the move, so a drag that scrolls it to its end and on counts as a pull past it
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        when (ev.actionMasked) {
-            MotionEvent.ACTION_DOWN -> downY = ev.y
-            MotionEvent.ACTION_MOVE -> if (!loading) {
-                val dy = ev.y - downY
-                val load = loadMoreListener
-                val refresh = refreshListener
-                if (load != null && dy < -touchSlop && !recyclerView.canScrollVertically(1)) {
-                    loading = true
-                    load.onLoadMore()
-                } else if (refresh != null && dy > touchSlop && !recyclerView.canScrollVertically(-1)) {
-                    loading = true
-                    refresh()
-                }
+        if (ev.actionMasked == MotionEvent.ACTION_DOWN) downY = ev.y
+        val handled = super.dispatchTouchEvent(ev)
+        if (ev.actionMasked == MotionEvent.ACTION_MOVE && !loading) {
+            val dy = ev.y - downY
+            val load = loadMoreListener
+            val refresh = refreshListener
+            if (load != null && dy < -touchSlop && !recyclerView.canScrollVertically(1)) {
+                loading = true
+                load.onLoadMore()
+            } else if (refresh != null && dy > touchSlop && !recyclerView.canScrollVertically(-1)) {
+                loading = true
+                refresh()
             }
         }
-        return super.dispatchTouchEvent(ev)
+        return handled
     }
 
     private fun updateEmptyView() {

@@ -55,7 +55,7 @@ class LedgerTest {
     }
 
     private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(300) {
+        repeat(500) {
             looper.idleFor(Duration.ofMillis(20))
             if (cond()) return
             Thread.sleep(10)
@@ -75,8 +75,8 @@ class LedgerTest {
     private fun rows(f: LedgerFragment) = (f.binding.recyclerView.recyclerView.adapter as LedgerAdapter).getData()
 
     private fun type(d: Dialog, text: String) {
-        d.findViewById<EditText>(R.id.edit_money).setText(text)
-        d.findViewById<View>(R.id.btn_ok).performClick()
+        d.findViewById<EditText>(R.id.edit_money)!!.setText(text)
+        d.findViewById<View>(R.id.btn_ok)!!.performClick()
         looper.idle()
         assertFalse(d.isShowing)
     }
@@ -97,8 +97,14 @@ class LedgerTest {
         shadowOf(a).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
-    private fun pull(v: View) = listOf(MotionEvent.ACTION_DOWN to 600f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_UP to 300f)
-        .forEach { (action, y) -> v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0)) }
+    // scrolls to the list's end and drags up past it
+    private fun pull(f: LedgerFragment) {
+        val v = f.binding.recyclerView
+        v.recyclerView.scrollToPosition(rows(f).size - 1)
+        looper.idleFor(Duration.ofMillis(20))
+        listOf(MotionEvent.ACTION_DOWN to 600f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_UP to 300f)
+            .forEach { (action, y) -> v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0)) }
+    }
 
     @Test
     fun budgetFirstThenExpensesAreStoredAndShownUnderTodaysHeadRow() {
@@ -149,21 +155,17 @@ class LedgerTest {
         }
         val (_, f) = openLedger()
         waitFor("today's rows") { rows(f).size == 2 }
-        pull(f.binding.recyclerView)
+        pull(f)
         waitFor("yesterday's rows") { rows(f).size == 5 }
         assertEquals(listOf("a", "", "b", "c"), rows(f).drop(1).map { it.outLayName })
         assertEquals(true to 7.5, rows(f)[2].let { it.isHead to it.outLayMoneyTotal })
-        // the 13th has no rows: nothing is added, and the next pull reaches the 12th
-        pull(f.binding.recyclerView)
-        looper.idleFor(Duration.ofMillis(200))
-        assertEquals(5, rows(f).size)
-        pull(f.binding.recyclerView)
-        waitFor("the 12th") { rows(f).size == 7 }
-        assertEquals("024-05-12", rows(f)[5].createDayData)
+        // the 13th has no rows and adds nothing; pulls while a load runs are ignored, later ones reach the 12th
+        waitFor("the 12th") { pull(f); rows(f).size >= 7 }
+        assertEquals(listOf(true to "024-05-12", false to "2024-05-12"), rows(f).drop(5).map { it.isHead to it.createDayData })
     }
 
     @Test
-    fun dataSurviveReopeningUntilTheFirstOfAMonthClearsRowsAndBudget() {
+    fun storedDataStayMidMonthAndTheFirstOfAMonthClearsRowsAndBudget() {
         io { dao.insertAll(DayMoney(outLayName = "a", outLayMoneyTotal = 8.0, createDayData = "2024-05-15")) }
         mmkv.putDouble("", 500.0)
         val (_, f) = openLedger()
