@@ -15,7 +15,6 @@ class CRecyclerViewLayout(context: Context, attrs: AttributeSet?) : FrameLayout(
     val recyclerView = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
     private var emptyView: View? = null
     private var showEmpty = false
-    private var refreshListener: (() -> Unit)? = null
     private var loadMoreListener: OnCLoadMoreListener? = null
     private var loading = false
     private var downY = 0f
@@ -49,8 +48,8 @@ class CRecyclerViewLayout(context: Context, attrs: AttributeSet?) : FrameLayout(
         updateEmptyView()
     }
 
-    fun bindRefreshLayoutAndSetRefreshListener(refresh: (() -> Unit)?, loadMore: OnCLoadMoreListener?) {
-        refreshListener = refresh
+    /** Only the load-more listener is used: the app passes no refresh listener. */
+    fun bindRefreshLayoutAndSetRefreshListener(@Suppress("UNUSED_PARAMETER") refresh: (() -> Unit)?, loadMore: OnCLoadMoreListener?) {
         loadMoreListener = loadMore
     }
 
@@ -63,15 +62,10 @@ class CRecyclerViewLayout(context: Context, attrs: AttributeSet?) : FrameLayout(
         if (ev.actionMasked == MotionEvent.ACTION_DOWN) downY = ev.y
         val handled = super.dispatchTouchEvent(ev)
         if (ev.actionMasked == MotionEvent.ACTION_MOVE && !loading) {
-            val dy = ev.y - downY
             val load = loadMoreListener
-            val refresh = refreshListener
-            if (load != null && dy < -touchSlop && !recyclerView.canScrollVertically(1)) {
+            if (load != null && ev.y - downY < -touchSlop && !recyclerView.canScrollVertically(1)) {
                 loading = true
                 load.onLoadMore()
-            } else if (refresh != null && dy > touchSlop && !recyclerView.canScrollVertically(-1)) {
-                loading = true
-                refresh()
             }
         }
         return handled

@@ -55,7 +55,9 @@ class LedgerTest {
     }
 
     private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(500) {
+        // a real-time deadline: the IO thread may be slow on a busy machine
+        val deadline = System.nanoTime() + 30_000_000_000L
+        while (System.nanoTime() < deadline) {
             looper.idleFor(Duration.ofMillis(20))
             if (cond()) return
             Thread.sleep(10)

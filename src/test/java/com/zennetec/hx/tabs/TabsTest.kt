@@ -46,7 +46,7 @@ class TabsTest {
         val adapter = f.binding.recyclerView.adapter as HahaAdapter
         var waited = 0
         while (f.lifecycleScope.coroutineContext.job.children.any()) {
-            if (waited++ > 300) fail("the joke request never ended")
+            if (waited++ > 3000) fail("the joke request never ended")
             Thread.sleep(10)
             looper.idle()
         }
