@@ -30,6 +30,9 @@ import com.reach.saas.core.publish.ModuleConfigListener
 abstract class CBSplashActivity : AppCompatActivity(){
     var fromHome = false
     var fromCombos = false
+    // The pending consent check: onStop takes it off the looper, onRestart posts it again.
+    private val privacyHandler = Handler(Looper.getMainLooper())
+    private var privacyCheck: Runnable? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -58,10 +61,10 @@ abstract class CBSplashActivity : AppCompatActivity(){
         // Read once, before the delay, so a value written during the one-second wait is not seen
         // by this check.
         val enablePrivacyDialog = MmkvDefaultUtil.INSTANCES_MMKV.getBoolean("SP_PRIVACY_AGREE")
-        // Runs on the looper of the calling thread, which is the main thread when called from
-        // onCreate. The delay keeps the splash layout on screen for at least one second.
-        Handler(Looper.myLooper()!!).postDelayed({
-
+        // Runs on the main looper. The delay keeps the splash layout on screen for at least one
+        // second.
+        privacyCheck = Runnable {
+            privacyCheck = null
             val netStatus = MmkvDefaultUtil.INSTANCES_MMKV.getBoolean("SP_NET_STATUS", false)
             if (netStatus) {
                 Log.e("SplashFlow", "SP_NET_STATUS==true")
@@ -83,7 +86,18 @@ abstract class CBSplashActivity : AppCompatActivity(){
                 }
             }
 
-        }, 1000L)
+        }
+        privacyHandler.postDelayed(privacyCheck!!, 1000L)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        privacyCheck?.let { privacyHandler.postDelayed(it, 1000L) }
+    }
+
+    override fun onStop() {
+        privacyCheck?.let { privacyHandler.removeCallbacks(it) }
+        super.onStop()
     }
 
     private fun showDialog() {

@@ -76,10 +76,11 @@ public class HttpClient {
             throw new NullPointerException(StringFog.decrypt(""));
         }
 
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(HttpClient.this.apiUrl);
 
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
 
             connection.setRequestMethod(StringFog.decrypt(""));
             connection.setDoOutput(true);
@@ -104,6 +105,10 @@ public class HttpClient {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return null;
     }

@@ -68,6 +68,23 @@ class ConsentTest {
     }
 
     @Test
+    fun leavingDuringTheDelayHoldsTheCheckUntilReturnAndFinishingDropsIt() {
+        val c = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        c.pause().stop()
+        looper.idleFor(Duration.ofSeconds(2))
+        assertNull(dialogRoot(c.get()))
+        c.restart().resume()
+        looper.idleFor(Duration.ofSeconds(1))
+        assertNotNull(dialogRoot(c.get()))
+
+        val done = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        done.get().finish()
+        done.pause().stop().destroy()
+        looper.idleFor(Duration.ofSeconds(2))
+        assertNull(startedClass(done.get()))
+    }
+
+    @Test
     fun refuseClosesTheSplashWithoutConsent() {
         val a = launch()
         looper.idleFor(Duration.ofSeconds(1))

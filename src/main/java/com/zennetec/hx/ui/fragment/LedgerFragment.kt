@@ -111,7 +111,7 @@ class LedgerFragment : AbstractBaseFragment<LedgerFragmentBinding,LedgerViewMode
         }
         setViewClickListener(binding.txtEditTxt,binding.imgAdd)
         val total = MmkvDefaultUtil.INSTANCES_MMKV.getDouble(OUT_TOTAL_KEY)
-        binding.txtSurplus.text = if (total>0) BigDecimal(total).toPlainString() else StringFog.decrypt("")
+        binding.txtSurplus.text = if (total>0) BigDecimal.valueOf(total).stripTrailingZeros().toPlainString() else StringFog.decrypt("")
     }
     /*
         每次activity 返回回来更新页面数据。

@@ -71,7 +71,7 @@ class FontSelectDialog : Dialog {
                 // left as it is.
                 if (progress > 0 && progress < 25) {
                     seekBar.progress = 0
-                } else if (progress > 25 && progress <= 50 || progress > 50 && progress <= 75) {
+                } else if (progress >= 25 && progress <= 50 || progress > 50 && progress <= 75) {
                     seekBar.progress = 50
                 } else if (progress >= 75 && progress <= 100) {
                     seekBar.progress = 100
