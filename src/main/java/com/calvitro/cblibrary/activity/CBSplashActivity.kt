@@ -107,7 +107,7 @@ abstract class CBSplashActivity : AppCompatActivity(){
             .addMessageWithLink(
                 showDialogMessageLink(),
                 LinkRule(10, 18, object :Action1<View>{
-                    override fun invoke(p1: View) {
+                    override fun invoke(view: View) {
                         // Huawei channel builds get their own agreement and policy addresses. All
                         // other builds use the normal ones.
                         CbWebViewActivity.start(
@@ -116,7 +116,7 @@ abstract class CBSplashActivity : AppCompatActivity(){
                     }
                 }),
                 LinkRule(19, 25, object :Action1<View>{
-                    override fun invoke(p1: View) {
+                    override fun invoke(view: View) {
                         CbWebViewActivity.start(
                             this@CBSplashActivity, if (this@CBSplashActivity.isHuaweiChannel())showDialogHuaweiPrivacypolicyLink() else showDialogNormalPrivacypolicyLink(), "隐私权政策"
                         )

@@ -49,13 +49,13 @@ public class HttpClient {
     }
 
 
-    public String requestHaha(int firstParam, int secondParam) {
+    public String requestHaha(int page, int size) {
         try {
             Gson gson = new Gson();
 
             Map<String, Integer> queryData = new HashMap<>(2);
-            queryData.put(StringFog.decrypt(""), firstParam);
-            queryData.put(StringFog.decrypt(""), secondParam);
+            queryData.put(StringFog.decrypt(""), page);
+            queryData.put(StringFog.decrypt(""), size);
 
             ApiRequestBody apiRequestBody = ApiRequestBody.builder()
                     .action(StringFog.decrypt(""))

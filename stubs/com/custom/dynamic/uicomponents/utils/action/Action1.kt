@@ -2,5 +2,5 @@
 package com.custom.dynamic.uicomponents.utils.action
 
 interface Action1<T> {
-    fun invoke(p1: T)
+    fun invoke(value: T)
 }

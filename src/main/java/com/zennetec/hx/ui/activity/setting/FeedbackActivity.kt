@@ -43,7 +43,7 @@ class FeedbackActivity : AbstractBaseActivity<ActivityFeedbackBinding, AbstractV
         initToolbar(right1 = R.string.feedback)
         rightToolbarIcon.setText(R.string.default_toolbar_action)
         mToolbarRight.setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 contactUs()
             }
 
