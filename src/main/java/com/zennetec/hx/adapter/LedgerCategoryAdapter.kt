@@ -7,8 +7,8 @@ import com.zennetec.hx.model.entity.LedgerCategoryEntity
 import com.utils.library.refresh.recyclerview.CRecyclerViewLayout
 import com.utils.library.ui.adapter.SingleTypeListAdapter
 
-class LedgerCategoryAdapter (ddRecyclerViewLayout: CRecyclerViewLayout) :
-    SingleTypeListAdapter<LedgerCategoryEntity, ItemLedgerCategoryBinding>(ddRecyclerViewLayout) {
+class LedgerCategoryAdapter (cRecyclerViewLayout: CRecyclerViewLayout) :
+    SingleTypeListAdapter<LedgerCategoryEntity, ItemLedgerCategoryBinding>(cRecyclerViewLayout) {
     override fun bindingLyoaut(parent: ViewGroup): ItemLedgerCategoryBinding =
         ItemLedgerCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 

@@ -67,12 +67,12 @@ public class ApiRequestBody {
                 ApiRequestBody.this.data = "";
             }
 
-            String formatter = String.format(StringFog.decrypt("FUMVQxUc"),
+            String digestSource = String.format(StringFog.decrypt("FUMVQxUc"),
                     ApiRequestBody.this.action,
                     ApiRequestBody.this.requestId,
                     ApiRequestBody.this.data);
 
-            ApiRequestBody.this.digest = MD5Util.md5Hex(formatter);
+            ApiRequestBody.this.digest = MD5Util.md5Hex(digestSource);
 
             return ApiRequestBody.this;
         }

@@ -146,7 +146,7 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActViewModel>
         NotificationUtil.initWhiteList(this)
         initViewPager()
         initListener()
-        mViewmodel.initGuildComponent(this)
+        mViewmodel.initGuideComponent(this)
         mViewmodel.firstInit()
         UserGuideManager.observeInAppModule(this)
         binding.mainContent.close.setColorFilter(

@@ -16,16 +16,16 @@ object ProcessUtils {
      */
     @JvmStatic
     fun getProcessName(application: Application, pid: Int): String? {
-        var tmpPid: String? = null
+        var processName: String? = null
         val am =
             application.getSystemService(StringFog.decrypt("UVNEWUYGdEk=")) as ActivityManager
         val infos = am.runningAppProcesses
         for (info in infos) {
             if (info.pid == pid) {
-                tmpPid = info.processName
+                processName = info.processName
             }
         }
-        return tmpPid
+        return processName
     }
 
     /**

@@ -145,12 +145,12 @@ class LedgerFragment : AbstractBaseFragment<LedgerFragmentBinding,LedgerViewMode
             //获取已支付
             binding.txtOutMoney.text = pay.toString()
             //获取剩余额度
-            val splus = MmkvDefaultUtil.INSTANCES_MMKV.getDouble(StringFog.decrypt(""))
-            binding.txtSurplus.text = splus.toString()
+            val surplus = MmkvDefaultUtil.INSTANCES_MMKV.getDouble(StringFog.decrypt(""))
+            binding.txtSurplus.text = surplus.toString()
             //获取余额
-            binding.txtBalance.text = (splus-outAll).toString()
+            binding.txtBalance.text = (surplus-outAll).toString()
             //更新编辑按钮文字
-            if (splus > 0){
+            if (surplus > 0){
                 binding.txtEditTxt.text = StringFog.decrypt("")
             }
         }
@@ -164,8 +164,8 @@ class LedgerFragment : AbstractBaseFragment<LedgerFragmentBinding,LedgerViewMode
         lifecycleScope.launchWhenResumed {
             val startTime = System.currentTimeMillis().toDateStrYYMMDD()
             val endTime = System.currentTimeMillis().toDateStrYYMMDD()
-            val size = mViewmodel.getDayOutLayCountOnDay(endTime)
-            val list = mViewmodel.getListDayMoneyOnMoney(startTime,size)
+            val dayTotal = mViewmodel.getDayOutLayCountOnDay(endTime)
+            val list = mViewmodel.getListDayMoneyOnMoney(startTime,dayTotal)
             CCLogUtils.e(LedgerFragment::class.java,list.toString())
             datePage = 0
             adapter.setNewDatas(list,true)
@@ -217,8 +217,8 @@ class LedgerFragment : AbstractBaseFragment<LedgerFragmentBinding,LedgerViewMode
             datePage -=1
             val startTime = getNumberDate(datePage)
             val endTime = getNumberDate(datePage)
-            val size = mViewmodel.getDayOutLayCountOnDay(endTime)
-            val list = mViewmodel.getListDayMoneyOnMoney(startTime,size)
+            val dayTotal = mViewmodel.getDayOutLayCountOnDay(endTime)
+            val list = mViewmodel.getListDayMoneyOnMoney(startTime,dayTotal)
 
             adapter.setNewDatas(list,false)
             binding.recyclerView.refresComplete()

@@ -48,7 +48,7 @@ class MainActViewModel : AbstractViewModel() {
     }
 
     // 初始化引导组建
-    fun initGuildComponent( activity: AppCompatActivity){
+    fun initGuideComponent( activity: AppCompatActivity){
         UserGuideManager.observeUserGuideDialog(activity) {
         }
     }
