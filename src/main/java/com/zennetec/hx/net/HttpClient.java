@@ -31,20 +31,20 @@ public class HttpClient {
 
 
     public HttpClient device () {
-        HttpClient.this.apiUrl = StringFog.decrypt("");
+        apiUrl = StringFog.decrypt("");
         return this;
     }
 
 
     public HttpClient action()
     {
-        HttpClient.this.apiUrl = StringFog.decrypt("");
+        apiUrl = StringFog.decrypt("");
         return this;
     }
 
     public HttpClient haha()
     {
-        HttpClient.this.apiUrl = StringFog.decrypt("");
+        apiUrl = StringFog.decrypt("");
         return this;
     }
 
@@ -72,13 +72,13 @@ public class HttpClient {
     }
 
     public String sendPostRequest(JSONObject jsonObject) {
-        if (HttpClient.this.apiUrl == null) {
+        if (apiUrl == null) {
             throw new NullPointerException(StringFog.decrypt(""));
         }
 
         HttpURLConnection connection = null;
         try {
-            URL url = new URL(HttpClient.this.apiUrl);
+            URL url = new URL(apiUrl);
 
             connection = (HttpURLConnection) url.openConnection();
 
@@ -96,11 +96,10 @@ public class HttpClient {
                     new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
             bufferedWriter.write(jsonObject.toString());
             bufferedWriter.close();
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 //请求成功
                 InputStream inputStream = connection.getInputStream();
                 byte[] responseBody = read(inputStream);
-                String string = new String(responseBody, StandardCharsets.UTF_8);
                 return new String(responseBody, StandardCharsets.UTF_8);
             }
         } catch (IOException e) {

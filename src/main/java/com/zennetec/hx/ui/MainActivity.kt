@@ -1,5 +1,6 @@
 package com.zennetec.hx.ui
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -189,7 +190,7 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActViewModel>
         binding.mainContent.mainViewPager.adapter = mainAdapter
         binding.mainContent.tabLayout.setupWithViewPager(binding.mainContent.mainViewPager)
         for (i in 0 until binding.mainContent.tabLayout.tabCount) {
-            val tab = binding.mainContent.tabLayout.getTabAt(i) ?: throw NullPointerException()
+            val tab = binding.mainContent.tabLayout.getTabAt(i)!!
             tab.customView = getTabView(i, i == 0, false)
         }
         binding.mainContent.mainViewPager.offscreenPageLimit =
@@ -199,10 +200,10 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActViewModel>
 
     fun getTabView(position: Int, selected: Boolean, redCircle: Boolean): View {
         val view: View = LayoutInflater.from(this).inflate(R.layout.view_tabbar_item, null)
-        val tabIcon = view.findViewById<ImageView>(R.id.tabIcon) ?: throw NullPointerException()
-        val tabText = view.findViewById<TextView>(R.id.tabText) ?: throw NullPointerException()
+        val tabIcon = view.findViewById<ImageView>(R.id.tabIcon)!!
+        val tabText = view.findViewById<TextView>(R.id.tabText)!!
         val tabCircle =
-            view.findViewById<ImageView>(R.id.tabCircle) ?: throw NullPointerException()
+            view.findViewById<ImageView>(R.id.tabCircle)!!
         tabIcon.setImageResource(if (selected) this.tabIconSelect[position] else this.tabIcon[position])
         tabText.text = getString(this.tabTitle[position])
         tabText.setTextColor(
@@ -238,10 +239,10 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActViewModel>
                 )
                 controlTabAdsShow(this@MainActivity, position)
                 val tabIcon: ImageView =
-                    tab.customView!!.findViewById(R.id.tabIcon) ?: throw NullPointerException()
+                    tab.customView!!.findViewById(R.id.tabIcon)!!
                 tabIcon.setImageResource(tabIconSelect[position])
                 val tabText: TextView =
-                    tab.customView!!.findViewById(R.id.tabText) ?: throw NullPointerException()
+                    tab.customView!!.findViewById(R.id.tabText)!!
                 tabText.setTextColor(
                     ktxGetColor(this@MainActivity, R.color.black_222222)
                 )
@@ -255,10 +256,10 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActViewModel>
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val position = tab.position
                 val tabIcon: ImageView =
-                    tab.customView!!.findViewById(R.id.tabIcon) ?: throw NullPointerException()
+                    tab.customView!!.findViewById(R.id.tabIcon)!!
                 tabIcon.setImageResource(this@MainActivity.tabIcon[position])
                 val tabText: TextView =
-                    tab.customView!!.findViewById(R.id.tabText) ?: throw NullPointerException()
+                    tab.customView!!.findViewById(R.id.tabText)!!
                 tabText.setTextColor(resources.getColor(R.color.font_gray))
             }
 
@@ -274,7 +275,7 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActViewModel>
             Log.e(StringFog.decrypt(""), StringFog.decrypt(""))
             val sharedPreferences = activity.getSharedPreferences(
                 StringFog.decrypt(""),
-                0
+                Context.MODE_PRIVATE
             )
             // The native ad is shown at most once per day
             if (InAppTimeUtils.isBeforeday(
@@ -377,7 +378,7 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActViewModel>
                     val intent =
                         Intent(StringFog.decrypt(""))
                     val uri = Uri.fromParts(StringFog.decrypt(""), packageName, null)
-                    intent.setData(uri)
+                    intent.data = uri
                     startActivity(intent)
                 } catch (e: Exception) {
                     e.printStackTrace()

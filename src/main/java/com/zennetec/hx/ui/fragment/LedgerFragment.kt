@@ -67,7 +67,7 @@ class LedgerFragment : AbstractBaseFragment<LedgerFragmentBinding,LedgerViewMode
     // 空白布局
     private val emptyView by lazy(LazyThreadSafetyMode.NONE){
         layoutInflater.inflate(R.layout.list_empty_view,
-            binding.recyclerView as ViewGroup,
+            binding.recyclerView,
             false) }
 
     //输入剩余余额弹窗
@@ -141,14 +141,13 @@ class LedgerFragment : AbstractBaseFragment<LedgerFragmentBinding,LedgerViewMode
         lifecycleScope.launchWhenResumed {
             //获取输出总消费额度
             val pay = mViewmodel.getAllOutDayMoney()
-            val outAll = pay.toDouble()
             //获取已支付
             binding.txtOutMoney.text = pay.toString()
             //获取剩余额度
             val surplus = MmkvDefaultUtil.INSTANCES_MMKV.getDouble(StringFog.decrypt(""))
             binding.txtSurplus.text = surplus.toString()
             //获取余额
-            binding.txtBalance.text = (surplus-outAll).toString()
+            binding.txtBalance.text = (surplus-pay).toString()
             //更新编辑按钮文字
             if (surplus > 0){
                 binding.txtEditTxt.text = StringFog.decrypt("")

@@ -78,7 +78,7 @@ class LedgerViewModel : AbstractViewModel() {
 
     ///////////////////////////  数据数字转换
     fun numberDayToStringDay(day: Int): String {
-        val dayStr = when (day) {
+        return when (day) {
             1 -> StringFog.decrypt("")
             2 -> StringFog.decrypt("")
             3 -> StringFog.decrypt("")
@@ -88,6 +88,5 @@ class LedgerViewModel : AbstractViewModel() {
             7 -> StringFog.decrypt("")
             else -> StringFog.decrypt("")
         }
-        return dayStr
     }
 }

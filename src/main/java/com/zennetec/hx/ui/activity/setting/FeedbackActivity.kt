@@ -70,7 +70,7 @@ class FeedbackActivity : AbstractBaseActivity<ActivityFeedbackBinding, AbstractV
                 binding.feedContentCount.setText(
                     MessageFormat.format(
                         StringFog.decrypt(""),
-                        binding.feedContent.getText().length
+                        binding.feedContent.text.length
                     )
                 )
             }
@@ -81,11 +81,10 @@ class FeedbackActivity : AbstractBaseActivity<ActivityFeedbackBinding, AbstractV
 
         })
 
-        binding.feedContent.setFilters(
+        binding.feedContent.filters =
             arrayOf(
                 InputFilter.LengthFilter(500)
             )
-        )
     }
 
     override fun onClick(v: View) {
@@ -216,7 +215,7 @@ class FeedbackActivity : AbstractBaseActivity<ActivityFeedbackBinding, AbstractV
         }
         try {
             val intent = Intent(StringFog.decrypt(""))
-            intent.setData(Uri.parse(StringFog.decrypt("")))
+            intent.data = Uri.parse(StringFog.decrypt(""))
             intent.putExtra(
                 StringFog.decrypt(""),
                 arrayOf(getString(R.string.contact_us_email))
